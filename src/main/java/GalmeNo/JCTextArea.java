@@ -79,9 +79,8 @@ public JCTextArea(){
         return menu;
     }
     public void setMenu(JPopupMenu menu){
-        // Only the field changes; the right-click menu installed by setComponentPopupMenu in the
-        // constructor stays the one shown.
         this.menu = menu;
+        setComponentPopupMenu(menu);
     }
 
 }
